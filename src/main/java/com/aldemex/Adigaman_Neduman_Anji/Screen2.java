@@ -83,8 +83,7 @@ public class Screen2 extends Form implements Runnable {
    * Static reference named after the screen. run(CallContext) sets it back to null before it
    * registers anything.
    *
-   * The only static slot of this screen type. None of the methods here read it, because the static
-   * helpers reach every component through its symbol.
+   * None of the static helpers read it, because they reach every component through its symbol.
    *
    * Set only in $define, after run() has returned or its failure has been reported.
    */
@@ -316,8 +315,8 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum Lit325;
   static final IntNum Lit324;
   /**
-   * The other-apps group has no position, Alt symbol or click field, so nothing in this class
-   * opens a screen from it.
+   * The other-apps group has no position or Alt symbol: its click opens a page through
+   * Activity_Starter2, not a screen.
    */
   static final SimpleSymbol Lit323;
   static final FString Lit322;
@@ -796,8 +795,8 @@ public class Screen2 extends Form implements Runnable {
    public final ModuleMethod B8$Click;
    public final ModuleMethod B9$Click;
    /**
-    * There is one ModuleMethod per click handler. AboutOurApp has one, but the other-apps component
-    * has none.
+    * There is one ModuleMethod per click handler, AboutOurApp's and the other-apps component's
+    * included.
     */
    public final ModuleMethod B10$Click;
    public final ModuleMethod B11$Click;

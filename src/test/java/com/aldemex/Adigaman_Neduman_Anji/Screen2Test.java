@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -29,7 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -153,6 +154,19 @@ public class Screen2Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     driver.tap("End Application");
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aPermissionFaultInAHandlerRaisesPermissionDenied() throws Exception {
+    screen.addToFormEnvironment(symbol("B3$Click"), new gnu.mapping.Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new PermissionException("CAMERA");
+      }
+    });
+    driver.tap("B3");
+    assertNull(ScreenDriver.dialog());
+    assertEquals("Permission CAMERA was denied for Click", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
+  /** Scheme is the one language here, so there is no default to choose. */
   public static void setDefaults(Language language) {
-    CURRENT.set(language);
   }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: Kawa's table of loaded modules, kept for its loader.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
+  /** Nothing here loads modules by name, so a module instance needs no entry. */
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
   }
 }

@@ -8,14 +8,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** The arity, packed as max << 12 | min; a negative max means any number of arguments. */
-  public final int numArgs;
 
+  /** numArgs packs the arity as max << 12 | min; the module's applyN methods check the count. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public String getName() {

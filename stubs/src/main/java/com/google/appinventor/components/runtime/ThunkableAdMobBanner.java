@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final FrameLayout view;
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
@@ -24,12 +22,11 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     return view;
   }
 
+  /** With no ad network, the unit and the test mode are asked of nobody. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   /** Asks for an ad; the answer, AdLoaded, comes once the main thread is free again. */
