@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Starts Screen2 as the launcher does and uses it as a person would: taps, reads, looks. */
 final class ScreenDriver {
+  private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
   final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
 
   ScreenDriver() {
@@ -41,7 +42,7 @@ final class ScreenDriver {
   static String describe(AlertDialog dialog) {
     ShadowAlertDialog shadow = shadowOf(dialog);
     StringBuilder text = new StringBuilder("dialog \"" + shadow.getTitle() + "\": " + shadow.getMessage());
-    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+    for (int which : BUTTONS) {
       Button button = dialog.getButton(which);
       if (button != null && button.getVisibility() == View.VISIBLE) {
         text.append(" [").append(button.getText()).append(']');
@@ -56,7 +57,7 @@ final class ScreenDriver {
     if (name.equals("Back")) {
       screen.onBackPressed();
     } else if (dialog != null) {
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      for (int which : BUTTONS) {
         Button button = dialog.getButton(which);
         if (button != null && name.contentEquals(button.getText())) {
           button.performClick();
