@@ -185,9 +185,9 @@ public class Screen2$frame extends ModuleBody {
       case 100:
         return this.$main.B10$Click();
       case 101:
-        return Screen2.showB10Alt();
+        return Screen2.configureSpacerAfterB10();
       case 102:
-        return Screen2.showB10AltAgain();
+        return Screen2.configureSpacerAfterB10Again();
       case 103:
         return Screen2.configureB11();
       case 104:
@@ -195,9 +195,9 @@ public class Screen2$frame extends ModuleBody {
       case 105:
         return this.$main.B11$Click();
       case 106:
-        return Screen2.showB11Alt();
+        return Screen2.configureSpacerAfterB11();
       case 107:
-        return Screen2.showB11AltAgain();
+        return Screen2.configureSpacerAfterB11Again();
       case 108:
         return Screen2.configureB12();
       case 109:
@@ -205,9 +205,9 @@ public class Screen2$frame extends ModuleBody {
       case 110:
         return this.$main.B12$Click();
       case 111:
-        return Screen2.showB12Alt();
+        return Screen2.configureSpacerAfterB12();
       case 112:
-        return Screen2.showB12AltAgain();
+        return Screen2.configureSpacerAfterB12Again();
       case 113:
         return Screen2.configureB13();
       case 114:
@@ -215,9 +215,9 @@ public class Screen2$frame extends ModuleBody {
       case 115:
         return this.$main.B13$Click();
       case 116:
-        return Screen2.showB13Alt();
+        return Screen2.configureSpacerAfterB13();
       case 117:
-        return Screen2.showB13AltAgain();
+        return Screen2.configureSpacerAfterB13Again();
       case 118:
         return Screen2.configureB14();
       case 119:
@@ -225,9 +225,9 @@ public class Screen2$frame extends ModuleBody {
       case 120:
         return this.$main.B14$Click();
       case 121:
-        return Screen2.showB14Alt();
+        return Screen2.configureSpacerAfterB14();
       case 122:
-        return Screen2.showB14AltAgain();
+        return Screen2.configureSpacerAfterB14Again();
       case 123:
         return Screen2.configureB15();
       case 124:
@@ -235,9 +235,9 @@ public class Screen2$frame extends ModuleBody {
       case 125:
         return this.$main.B15$Click();
       case 126:
-        return Screen2.showB15Alt();
+        return Screen2.configureSpacerAfterB15();
       case 127:
-        return Screen2.showB15AltAgain();
+        return Screen2.configureSpacerAfterB15Again();
       case 128:
         return Screen2.configureAboutOurApp();
       case 129:
@@ -245,19 +245,19 @@ public class Screen2$frame extends ModuleBody {
       case 130:
         return this.$main.AboutOurApp$Click();
       case 131:
-        return Screen2.showAboutOurAppAlt();
+        return Screen2.configureSpacerAfterAboutOurApp();
       case 132:
-        return Screen2.showAboutOurAppAltAgain();
+        return Screen2.configureSpacerAfterAboutOurAppAgain();
       case 133:
-        return Screen2.configureOtherApps();
-      case 134:
         return Screen2.configureOurOtherApp();
+      case 134:
+        return Screen2.configureOurOtherAppAgain();
       case 135:
         return this.$main.OurOtherApp$Click();
       case 136:
-        return Screen2.configureFirstSpacer();
+        return Screen2.configureSpacerAfterOurOtherApp();
       case 137:
-        return Screen2.configureFirstSpacerAgain();
+        return Screen2.configureSpacerAfterOurOtherAppAgain();
       case 138:
         return Screen2.configureRateUs();
       case 139:
@@ -265,9 +265,9 @@ public class Screen2$frame extends ModuleBody {
       case 140:
         return this.$main.RateUS$Click();
       case 141:
-        return Screen2.configureSecondSpacer();
+        return Screen2.configureSpacerAfterRateUs();
       case 142:
-        return Screen2.configureSecondSpacerAgain();
+        return Screen2.configureSpacerAfterRateUsAgain();
       case 143:
         return Screen2.configureAdBanner();
       case 144:

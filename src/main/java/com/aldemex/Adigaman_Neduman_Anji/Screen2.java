@@ -315,8 +315,8 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum Lit325;
   static final IntNum Lit324;
   /**
-   * The other-apps group has no position or Alt symbol: its click opens a page through
-   * Activity_Starter2, not a screen.
+   * The other-apps group has no argument-type list or spacer symbol: its click opens a page
+   * through Activity_Starter2, not a screen.
    */
   static final SimpleSymbol Lit323;
   static final FString Lit322;
@@ -411,8 +411,8 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum Lit233;
   /**
    * Each button group holds a component symbol, four IntNum values for its own properties, the
-   * position passed by its click handler, and an Alt symbol. The Alt symbol names a separate
-   * component whose Lit34 the showAlt methods set.
+   * argument-type list passed by its click handler, and the symbol of the spacer label below the
+   * button, whose Lit34 the configureSpacerAfter methods set.
    */
   static final SimpleSymbol Lit232;
   static final FString Lit231;
@@ -2855,14 +2855,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets only Lit34, and on Lit241 rather than on B10 itself. showB10AltAgain
+   * This sets only Lit34, and on Lit241, the spacer below B10. configureSpacerAfterB10Again
    * writes the same value, so repeated calls change nothing further.
    */
-  static Object showB10Alt() throws Throwable {
+  static Object configureSpacerAfterB10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit242, Lit9);
   }
 
-  static Object showB10AltAgain() throws Throwable {
+  static Object configureSpacerAfterB10Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit242, Lit9);
   }
 
@@ -2905,13 +2905,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets only the Alt component's Lit34. The Again variant writes the same value.
+   * This sets only the spacer's Lit34. The Again variant writes the same value.
    */
-  static Object showB11Alt() throws Throwable {
+  static Object configureSpacerAfterB11() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit254, Lit34, Lit255, Lit9);
   }
 
-  static Object showB11AltAgain() throws Throwable {
+  static Object configureSpacerAfterB11Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit254, Lit34, Lit255, Lit9);
   }
 
@@ -2954,11 +2954,11 @@ public class Screen2 extends Form implements Runnable {
         Lit264, "open another screen");
   }
 
-  static Object showB12Alt() throws Throwable {
+  static Object configureSpacerAfterB12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit267, Lit34, Lit268, Lit9);
   }
 
-  static Object showB12AltAgain() throws Throwable {
+  static Object configureSpacerAfterB12Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit267, Lit34, Lit268, Lit9);
   }
 
@@ -2998,11 +2998,11 @@ public class Screen2 extends Form implements Runnable {
         Lit277, "open another screen");
   }
 
-  static Object showB13Alt() throws Throwable {
+  static Object configureSpacerAfterB13() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit280, Lit34, Lit281, Lit9);
   }
 
-  static Object showB13AltAgain() throws Throwable {
+  static Object configureSpacerAfterB13Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit280, Lit34, Lit281, Lit9);
   }
 
@@ -3042,11 +3042,11 @@ public class Screen2 extends Form implements Runnable {
         Lit290, "open another screen");
   }
 
-  static Object showB14Alt() throws Throwable {
+  static Object configureSpacerAfterB14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit293, Lit34, Lit294, Lit9);
   }
 
-  static Object showB14AltAgain() throws Throwable {
+  static Object configureSpacerAfterB14Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit293, Lit34, Lit294, Lit9);
   }
 
@@ -3084,11 +3084,11 @@ public class Screen2 extends Form implements Runnable {
         Lit303, "open another screen");
   }
 
-  static Object showB15Alt() throws Throwable {
+  static Object configureSpacerAfterB15() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit306, Lit34, Lit307, Lit9);
   }
 
-  static Object showB15AltAgain() throws Throwable {
+  static Object configureSpacerAfterB15Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit306, Lit34, Lit307, Lit9);
   }
 
@@ -3134,22 +3134,22 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This sets only Lit34 on the about Alt component. The Again variant writes the same
+   * This sets only Lit34 on the spacer below AboutOurApp. The Again variant writes the same
    * value.
    */
-  static Object showAboutOurAppAlt() throws Throwable {
+  static Object configureSpacerAfterAboutOurApp() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit34, Lit320, Lit9);
   }
 
-  static Object showAboutOurAppAltAgain() throws Throwable {
+  static Object configureSpacerAfterAboutOurAppAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit319, Lit34, Lit320, Lit9);
   }
 
   /**
    * This follows the same seven steps as the about component, skips Lit60, and returns the
-   * result of the eighth-property set.
+   * result of the width set.
    */
-  static Object configureOtherApps() throws Throwable {
+  static Object configureOurOtherApp() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit7, Lit324, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit59, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit34, Lit325, Lit9);
@@ -3161,7 +3161,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit323, Lit36, Lit327, Lit9);
   }
 
-    static Object configureOurOtherApp() throws Throwable {
+    static Object configureOurOtherAppAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit323, Lit7, Lit324, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit323, Lit59, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit323, Lit34, Lit325, Lit9);
@@ -3177,11 +3177,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit329, Lit75, LList.Empty, LList.Empty);
     }
 
-    static Object configureFirstSpacer() throws Throwable {
+    static Object configureSpacerAfterOurOtherApp() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit34, Lit333, Lit9);
     }
 
-    static Object configureFirstSpacerAgain() throws Throwable {
+    static Object configureSpacerAfterOurOtherAppAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit34, Lit333, Lit9);
     }
 
@@ -3210,11 +3210,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit74, Lit75, LList.Empty, LList.Empty);
     }
 
-    static Object configureSecondSpacer() throws Throwable {
+    static Object configureSpacerAfterRateUs() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit34, Lit345, Lit9);
     }
 
-    static Object configureSecondSpacerAgain() throws Throwable {
+    static Object configureSpacerAfterRateUsAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit344, Lit34, Lit345, Lit9);
     }
 
