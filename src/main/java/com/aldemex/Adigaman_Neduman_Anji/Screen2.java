@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1479,8 +1478,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit6);
       // Only the result of the last setter is written to the consumer.
-      Object values = runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit4);
-      Values.writeValues(values, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit4), $result);
     } else {
       // Outside the REPL the same settings are wrapped in a promise and queued to run after the
       // form's creation, not applied now.
@@ -1518,8 +1516,7 @@ public class Screen2 extends Form implements Runnable {
       // The first argument is the parent and the third is the component's own name. That name,
       // Lit30 here, is then used as the parent by the children of this arrangement. The REPL and
       // queued calls differ in the second literal and the initialiser procedure.
-      Object obj = runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn3);
-      Values.writeValues(obj, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn3), $result);
     } else {
       addToComponents(Lit0, Lit38, Lit30, lambda$Fn4);
     }
@@ -1527,15 +1524,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Parent Lit30 places Label35 and every component up to Label36 inside
       // Horizontal_Arrangement1. They must stay after that arrangement's registration.
-      Object obj2 = runtime.addComponentWithinRepl(Lit30, Lit39, Lit40, lambda$Fn5);
-      Values.writeValues(obj2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit39, Lit40, lambda$Fn5), $result);
     } else {
       addToComponents(Lit30, Lit42, Lit40, lambda$Fn6);
     }
     Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj3 = runtime.addComponentWithinRepl(Lit30, Lit43, Lit44, lambda$Fn7);
-      Values.writeValues(obj3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit43, Lit44, lambda$Fn7), $result);
     } else {
       addToComponents(Lit30, Lit49, Lit44, lambda$Fn8);
     }
@@ -1555,22 +1550,19 @@ public class Screen2 extends Form implements Runnable {
     }
     Label277 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj4 = runtime.addComponentWithinRepl(Lit30, Lit53, Lit54, lambda$Fn9);
-      Values.writeValues(obj4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit53, Lit54, lambda$Fn9), $result);
     } else {
       addToComponents(Lit30, Lit56, Lit54, lambda$Fn10);
     }
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj5 = runtime.addComponentWithinRepl(Lit30, Lit57, Lit58, lambda$Fn11);
-      Values.writeValues(obj5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit57, Lit58, lambda$Fn11), $result);
     } else {
       addToComponents(Lit30, Lit68, Lit58, lambda$Fn12);
     }
     Rate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj6 = runtime.addComponentWithinRepl(Lit30, Lit69, Lit70, lambda$Fn13);
-      Values.writeValues(obj6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit69, Lit70, lambda$Fn13), $result);
     } else {
       addToComponents(Lit30, Lit73, Lit70, lambda$Fn14);
     }
@@ -1587,15 +1579,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label276 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj7 = runtime.addComponentWithinRepl(Lit30, Lit77, Lit78, lambda$Fn15);
-      Values.writeValues(obj7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit77, Lit78, lambda$Fn15), $result);
     } else {
       addToComponents(Lit30, Lit80, Lit78, lambda$Fn16);
     }
     Exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj8 = runtime.addComponentWithinRepl(Lit30, Lit81, Lit82, lambda$Fn17);
-      Values.writeValues(obj8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit81, Lit82, lambda$Fn17), $result);
     } else {
       addToComponents(Lit30, Lit85, Lit82, lambda$Fn18);
     }
@@ -1611,8 +1601,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj9 = runtime.addComponentWithinRepl(Lit30, Lit88, Lit89, lambda$Fn19);
-      Values.writeValues(obj9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit88, Lit89, lambda$Fn19), $result);
     } else {
       addToComponents(Lit30, Lit91, Lit89, lambda$Fn20);
     }
@@ -1620,8 +1609,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Scroll_Arrange1 sits directly in the form, with parent Lit0. Its name Lit20 is
       // the parent of every component from Label272 through Label128.
-      Object obj10 = runtime.addComponentWithinRepl(Lit0, Lit92, Lit20, lambda$Fn21);
-      Values.writeValues(obj10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit20, lambda$Fn21), $result);
     } else {
       addToComponents(Lit0, Lit94, Lit20, lambda$Fn22);
     }
@@ -1629,15 +1617,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From here on each button is preceded by a label in the same container. Pairs are
       // registered in the order they are listed.
-      Object obj11 = runtime.addComponentWithinRepl(Lit20, Lit95, Lit96, lambda$Fn23);
-      Values.writeValues(obj11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit95, Lit96, lambda$Fn23), $result);
     } else {
       addToComponents(Lit20, Lit98, Lit96, lambda$Fn24);
     }
     Intro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj12 = runtime.addComponentWithinRepl(Lit20, Lit99, Lit100, lambda$Fn25);
-      Values.writeValues(obj12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit99, Lit100, lambda$Fn25), $result);
     } else {
       addToComponents(Lit20, Lit107, Lit100, lambda$Fn26);
     }
@@ -1655,15 +1641,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label278 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj13 = runtime.addComponentWithinRepl(Lit20, Lit110, Lit111, lambda$Fn27);
-      Values.writeValues(obj13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit110, Lit111, lambda$Fn27), $result);
     } else {
       addToComponents(Lit20, Lit113, Lit111, lambda$Fn28);
     }
     B1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj14 = runtime.addComponentWithinRepl(Lit20, Lit114, Lit115, lambda$Fn29);
-      Values.writeValues(obj14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit114, Lit115, lambda$Fn29), $result);
     } else {
       addToComponents(Lit20, Lit120, Lit115, lambda$Fn30);
     }
@@ -1682,15 +1666,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label265 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj15 = runtime.addComponentWithinRepl(Lit20, Lit123, Lit124, lambda$Fn31);
-      Values.writeValues(obj15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit123, Lit124, lambda$Fn31), $result);
     } else {
       addToComponents(Lit20, Lit126, Lit124, lambda$Fn32);
     }
     B2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj16 = runtime.addComponentWithinRepl(Lit20, Lit127, Lit128, lambda$Fn33);
-      Values.writeValues(obj16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit127, Lit128, lambda$Fn33), $result);
     } else {
       addToComponents(Lit20, Lit133, Lit128, lambda$Fn34);
     }
@@ -1706,15 +1688,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label258 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj17 = runtime.addComponentWithinRepl(Lit20, Lit136, Lit137, lambda$Fn35);
-      Values.writeValues(obj17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit136, Lit137, lambda$Fn35), $result);
     } else {
       addToComponents(Lit20, Lit139, Lit137, lambda$Fn36);
     }
     B3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj18 = runtime.addComponentWithinRepl(Lit20, Lit140, Lit141, lambda$Fn37);
-      Values.writeValues(obj18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit140, Lit141, lambda$Fn37), $result);
     } else {
       addToComponents(Lit20, Lit146, Lit141, lambda$Fn38);
     }
@@ -1730,15 +1710,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label259 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj19 = runtime.addComponentWithinRepl(Lit20, Lit149, Lit150, lambda$Fn39);
-      Values.writeValues(obj19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit149, Lit150, lambda$Fn39), $result);
     } else {
       addToComponents(Lit20, Lit152, Lit150, lambda$Fn40);
     }
     B4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj20 = runtime.addComponentWithinRepl(Lit20, Lit153, Lit154, lambda$Fn41);
-      Values.writeValues(obj20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit153, Lit154, lambda$Fn41), $result);
     } else {
       addToComponents(Lit20, Lit159, Lit154, lambda$Fn42);
     }
@@ -1754,15 +1732,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label260 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj21 = runtime.addComponentWithinRepl(Lit20, Lit162, Lit163, lambda$Fn43);
-      Values.writeValues(obj21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit162, Lit163, lambda$Fn43), $result);
     } else {
       addToComponents(Lit20, Lit165, Lit163, lambda$Fn44);
     }
     B5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj22 = runtime.addComponentWithinRepl(Lit20, Lit166, Lit167, lambda$Fn45);
-      Values.writeValues(obj22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit166, Lit167, lambda$Fn45), $result);
     } else {
       addToComponents(Lit20, Lit172, Lit167, lambda$Fn46);
     }
@@ -1778,15 +1754,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label271 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj23 = runtime.addComponentWithinRepl(Lit20, Lit175, Lit176, lambda$Fn47);
-      Values.writeValues(obj23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit175, Lit176, lambda$Fn47), $result);
     } else {
       addToComponents(Lit20, Lit178, Lit176, lambda$Fn48);
     }
     B6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj24 = runtime.addComponentWithinRepl(Lit20, Lit179, Lit180, lambda$Fn49);
-      Values.writeValues(obj24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit179, Lit180, lambda$Fn49), $result);
     } else {
       addToComponents(Lit20, Lit185, Lit180, lambda$Fn50);
     }
@@ -1802,15 +1776,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label262 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj25 = runtime.addComponentWithinRepl(Lit20, Lit188, Lit189, lambda$Fn51);
-      Values.writeValues(obj25, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit188, Lit189, lambda$Fn51), $result);
     } else {
       addToComponents(Lit20, Lit191, Lit189, lambda$Fn52);
     }
     B7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj26 = runtime.addComponentWithinRepl(Lit20, Lit192, Lit193, lambda$Fn53);
-      Values.writeValues(obj26, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit192, Lit193, lambda$Fn53), $result);
     } else {
       addToComponents(Lit20, Lit198, Lit193, lambda$Fn54);
     }
@@ -1826,15 +1798,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label263 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj27 = runtime.addComponentWithinRepl(Lit20, Lit201, Lit202, lambda$Fn55);
-      Values.writeValues(obj27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit201, Lit202, lambda$Fn55), $result);
     } else {
       addToComponents(Lit20, Lit204, Lit202, lambda$Fn56);
     }
     B8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj28 = runtime.addComponentWithinRepl(Lit20, Lit205, Lit206, lambda$Fn57);
-      Values.writeValues(obj28, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit205, Lit206, lambda$Fn57), $result);
     } else {
       addToComponents(Lit20, Lit211, Lit206, lambda$Fn58);
     }
@@ -1850,15 +1820,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label264 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj29 = runtime.addComponentWithinRepl(Lit20, Lit214, Lit215, lambda$Fn59);
-      Values.writeValues(obj29, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit214, Lit215, lambda$Fn59), $result);
     } else {
       addToComponents(Lit20, Lit217, Lit215, lambda$Fn60);
     }
     B9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj30 = runtime.addComponentWithinRepl(Lit20, Lit218, Lit219, lambda$Fn61);
-      Values.writeValues(obj30, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit218, Lit219, lambda$Fn61), $result);
     } else {
       addToComponents(Lit20, Lit224, Lit219, lambda$Fn62);
     }
@@ -1874,15 +1842,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label266 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj31 = runtime.addComponentWithinRepl(Lit20, Lit227, Lit228, lambda$Fn63);
-      Values.writeValues(obj31, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit227, Lit228, lambda$Fn63), $result);
     } else {
       addToComponents(Lit20, Lit230, Lit228, lambda$Fn64);
     }
     B10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj32 = runtime.addComponentWithinRepl(Lit20, Lit231, Lit232, lambda$Fn65);
-      Values.writeValues(obj32, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit231, Lit232, lambda$Fn65), $result);
     } else {
       addToComponents(Lit20, Lit237, Lit232, lambda$Fn66);
     }
@@ -1898,15 +1864,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label267 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj33 = runtime.addComponentWithinRepl(Lit20, Lit240, Lit241, lambda$Fn67);
-      Values.writeValues(obj33, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit240, Lit241, lambda$Fn67), $result);
     } else {
       addToComponents(Lit20, Lit243, Lit241, lambda$Fn68);
     }
     B11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj34 = runtime.addComponentWithinRepl(Lit20, Lit244, Lit245, lambda$Fn69);
-      Values.writeValues(obj34, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit244, Lit245, lambda$Fn69), $result);
     } else {
       addToComponents(Lit20, Lit250, Lit245, lambda$Fn70);
     }
@@ -1922,15 +1886,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label268 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj35 = runtime.addComponentWithinRepl(Lit20, Lit253, Lit254, lambda$Fn71);
-      Values.writeValues(obj35, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit253, Lit254, lambda$Fn71), $result);
     } else {
       addToComponents(Lit20, Lit256, Lit254, lambda$Fn72);
     }
     B12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj36 = runtime.addComponentWithinRepl(Lit20, Lit257, Lit258, lambda$Fn73);
-      Values.writeValues(obj36, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit257, Lit258, lambda$Fn73), $result);
     } else {
       addToComponents(Lit20, Lit263, Lit258, lambda$Fn74);
     }
@@ -1946,15 +1908,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label257 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj37 = runtime.addComponentWithinRepl(Lit20, Lit266, Lit267, lambda$Fn75);
-      Values.writeValues(obj37, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit266, Lit267, lambda$Fn75), $result);
     } else {
       addToComponents(Lit20, Lit269, Lit267, lambda$Fn76);
     }
     B13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj38 = runtime.addComponentWithinRepl(Lit20, Lit270, Lit271, lambda$Fn77);
-      Values.writeValues(obj38, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit270, Lit271, lambda$Fn77), $result);
     } else {
       addToComponents(Lit20, Lit276, Lit271, lambda$Fn78);
     }
@@ -1970,15 +1930,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label256 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj39 = runtime.addComponentWithinRepl(Lit20, Lit279, Lit280, lambda$Fn79);
-      Values.writeValues(obj39, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit279, Lit280, lambda$Fn79), $result);
     } else {
       addToComponents(Lit20, Lit282, Lit280, lambda$Fn80);
     }
     B14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj40 = runtime.addComponentWithinRepl(Lit20, Lit283, Lit284, lambda$Fn81);
-      Values.writeValues(obj40, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit283, Lit284, lambda$Fn81), $result);
     } else {
       addToComponents(Lit20, Lit289, Lit284, lambda$Fn82);
     }
@@ -1994,15 +1952,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label255 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj41 = runtime.addComponentWithinRepl(Lit20, Lit292, Lit293, lambda$Fn83);
-      Values.writeValues(obj41, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit292, Lit293, lambda$Fn83), $result);
     } else {
       addToComponents(Lit20, Lit295, Lit293, lambda$Fn84);
     }
     B15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj42 = runtime.addComponentWithinRepl(Lit20, Lit296, Lit297, lambda$Fn85);
-      Values.writeValues(obj42, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit296, Lit297, lambda$Fn85), $result);
     } else {
       addToComponents(Lit20, Lit302, Lit297, lambda$Fn86);
     }
@@ -2018,15 +1974,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label147 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj43 = runtime.addComponentWithinRepl(Lit20, Lit305, Lit306, lambda$Fn87);
-      Values.writeValues(obj43, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit305, Lit306, lambda$Fn87), $result);
     } else {
       addToComponents(Lit20, Lit308, Lit306, lambda$Fn88);
     }
     AboutOurApp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj44 = runtime.addComponentWithinRepl(Lit20, Lit309, Lit310, lambda$Fn89);
-      Values.writeValues(obj44, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit309, Lit310, lambda$Fn89), $result);
     } else {
       addToComponents(Lit20, Lit315, Lit310, lambda$Fn90);
     }
@@ -2044,15 +1998,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label146 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj45 = runtime.addComponentWithinRepl(Lit20, Lit318, Lit319, lambda$Fn91);
-      Values.writeValues(obj45, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit318, Lit319, lambda$Fn91), $result);
     } else {
       addToComponents(Lit20, Lit321, Lit319, lambda$Fn92);
     }
     OurOtherApp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj46 = runtime.addComponentWithinRepl(Lit20, Lit322, Lit323, lambda$Fn93);
-      Values.writeValues(obj46, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit322, Lit323, lambda$Fn93), $result);
     } else {
       addToComponents(Lit20, Lit328, Lit323, lambda$Fn94);
     }
@@ -2068,15 +2020,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Label145 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj47 = runtime.addComponentWithinRepl(Lit20, Lit331, Lit332, lambda$Fn95);
-      Values.writeValues(obj47, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit331, Lit332, lambda$Fn95), $result);
     } else {
       addToComponents(Lit20, Lit334, Lit332, lambda$Fn96);
     }
     RateUS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj48 = runtime.addComponentWithinRepl(Lit20, Lit335, Lit336, lambda$Fn97);
-      Values.writeValues(obj48, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit335, Lit336, lambda$Fn97), $result);
     } else {
       addToComponents(Lit20, Lit341, Lit336, lambda$Fn98);
     }
@@ -2092,8 +2042,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Label128 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj49 = runtime.addComponentWithinRepl(Lit20, Lit343, Lit344, lambda$Fn99);
-      Values.writeValues(obj49, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit343, Lit344, lambda$Fn99), $result);
     } else {
       addToComponents(Lit20, Lit346, Lit344, lambda$Fn100);
     }
@@ -2101,8 +2050,7 @@ public class Screen2 extends Form implements Runnable {
     // arrangement.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object obj50 = runtime.addComponentWithinRepl(Lit0, Lit347, Lit18, lambda$Fn101);
-      Values.writeValues(obj50, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit347, Lit18, lambda$Fn101), $result);
     } else {
       addToComponents(Lit0, Lit350, Lit18, lambda$Fn102);
     }
@@ -2122,8 +2070,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where an initialiser procedure would go, so no properties are set
       // when TaifunTools1 is created.
-      Object obj51 = runtime.addComponentWithinRepl(Lit0, Lit353, Lit354, Boolean.FALSE);
-      Values.writeValues(obj51, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit353, Lit354, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit355, Lit354, Boolean.FALSE);
     }
@@ -2131,8 +2078,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Activity_Starter1 is registered under Lit74 with its own pair of initialisers, Fn103 and
       // Fn104.
-      Object obj52 = runtime.addComponentWithinRepl(Lit0, Lit356, Lit74, lambda$Fn103);
-      Values.writeValues(obj52, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit356, Lit74, lambda$Fn103), $result);
     } else {
       addToComponents(Lit0, Lit359, Lit74, lambda$Fn104);
     }
@@ -2140,8 +2086,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 also gets no initialiser. Its name Lit24 is reused as the component symbol for
       // its AfterChoosing event.
-      Object obj53 = runtime.addComponentWithinRepl(Lit0, Lit360, Lit24, Boolean.FALSE);
-      Values.writeValues(obj53, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit360, Lit24, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit361, Lit24, Boolean.FALSE);
     }
@@ -2160,8 +2105,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Activity_Starter2 is the last component registered. Its name Lit329 is also passed with
       // the OurOtherApp$Click handler binding.
-      Object obj54 = runtime.addComponentWithinRepl(Lit0, Lit368, Lit329, lambda$Fn105);
-      Values.writeValues(obj54, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit368, Lit329, lambda$Fn105), $result);
     } else {
       addToComponents(Lit0, Lit369, Lit329, lambda$Fn106);
     }
@@ -3246,10 +3190,9 @@ public class Screen2 extends Form implements Runnable {
 
     // Closes the app when the user picked "Yes", otherwise asks for a rating.
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object answeredYes;
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        answeredYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit362), " is not bound in the current context"), "Unbound Variable") : choice2, "Yes"), Lit363, "=");
+        Object answeredYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit362), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), Lit363, "=");
         // Any result of the equal test other than Boolean.FALSE counts as a match and closes the
         // application. Otherwise a dialog shows "Please Rate Us" with title "Thank You" and an
         // "Ok" button.
@@ -3291,18 +3234,7 @@ public class Screen2 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment yet or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        boolean hasEnvironment = (i2 & 1) != 0;
-        // i is 1 with no environment and 0 with one, so i2 is 2 or 1. Its low bit is set only when
-        // an environment exists. isBound is consulted only in that case; otherwise the default is
-        // returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -3365,7 +3297,7 @@ public class Screen2 extends Form implements Runnable {
                     // Only a permission failure raised by this form during its own
                     // PermissionNeeded event goes to processException. Every other case becomes a
                     // PermissionDenied event for the component.
-                    if (!(formCase ? !IsEqual.apply(eventName, "PermissionNeeded") : !formCase)) {
+                    if (formCase && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3391,7 +3323,6 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean formCase = true;
         // The handler name comes from the component's simple class name; a Button raising Click
         // gives "any$Button$Click". The handler receives the component, the notAlreadyHandled flag
         // and then the event arguments.
@@ -3402,12 +3333,10 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    formCase = false;
-                }
+                boolean formCase = this == component;
                 // Same rule as in dispatchEvent: the error alert is shown only for the form's own
                 // PermissionNeeded event, and PermissionDenied is raised for everything else.
-                if (!(formCase ? !IsEqual.apply(eventName, "PermissionNeeded") : !formCase)) {
+                if (formCase && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3445,18 +3374,16 @@ public class Screen2 extends Form implements Runnable {
             // Events are registered in list order, which is newest first because addToEvents
             // prepends.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Pair eventPair = (Pair) events;
-                Object eventInfo = eventPair.getCar();
-                Object componentValue = lists.car.apply1(eventInfo);
-                String caarString = componentValue == null ? null : componentValue.toString();
-                Object eventValue = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, caarString, eventValue == null ? null : eventValue.toString());
+                Object eventInfo = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // The add methods prepend, so reversing restores the order in which components
                 // were added. A container has to come before its children, because creation looks
                 // the container up in the environment.
-                LList componentsToCreate2 = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is prepended after all others, so after the reversal below it is
                 // evaluated last among the global variables.
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -3465,21 +3392,19 @@ public class Screen2 extends Form implements Runnable {
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
-                Object components = componentsToCreate2;
+                Object components = componentsToCreate;
                 while (components != LList.Empty) {
                     Pair componentPair = (Pair) components;
                     Object componentInfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object container$Mnname = lists.car.apply1(componentInfo);
-                    Object container = lookupInFormEnvironment((Symbol) container$Mnname);
-                    Object make = Invoke.make.apply2(component$Mntype, container);
+                    Object component = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment((Symbol) container$Mnname));
                     // Each new component is stored both as a field of this form under its name and
                     // in the form environment. The initialize step below reads it back from the
                     // field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, make);
-                    addToFormEnvironment((Symbol) component$Mnname, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                    addToFormEnvironment((Symbol) component$Mnname, component);
                     components = componentPair.getCdr();
                 }
                 // Global values are computed only after all components exist, so their thunks can
@@ -3493,26 +3418,22 @@ public class Screen2 extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(value$Mnthunk));
                     varAndValList = varPair.getCdr();
                 }
-                for (Object components$2 = componentsToCreate2; components$2 != LList.Empty; components$2 = ((Pair) components$2).getCdr()) {
-                    Object componentInfo = ((Pair) components$2).getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(componentInfo);
+                for (Object componentsToSetUp = componentsToCreate; componentsToSetUp != LList.Empty; componentsToSetUp = ((Pair) componentsToSetUp).getCdr()) {
+                    Object init$Mnthunk = lists.cadddr.apply1(((Pair) componentsToSetUp).getCar());
                     // Boolean.FALSE marks a component with no property thunk.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 // Initialize is called only after every component has had its properties set.
-                Object components$3 = componentsToCreate2;
-                while (components$3 != LList.Empty) {
-                    Pair componentPair = (Pair) components$3;
-                    Object component$Mnname2 = lists.caddr.apply1(componentPair.getCar());
-                    lists.cadddr.apply1(componentPair.getCar());
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    components$3 = componentPair.getCdr();
+                Object componentsToInitialize = componentsToCreate;
+                while (componentsToInitialize != LList.Empty) {
+                    Pair componentPair = (Pair) componentsToInitialize;
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(componentPair.getCar())));
+                    componentsToInitialize = componentPair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -3524,11 +3445,8 @@ public class Screen2 extends Form implements Runnable {
  */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     // Arguments are read from index 0, so every element of argsArray is taken as a symbol to join.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object arg0 = LList.makeList(argsArray, 0);
     LList result = LList.Empty;
-    Object arg0 = symbols;
 
     // Only LList.Empty ends the loop, so an improper tail fails the Pair cast below. With no
     // arguments the loop never runs and string-append receives an empty list.
@@ -3560,7 +3478,7 @@ public class Screen2 extends Form implements Runnable {
     // Names were prepended, so the list is reversed once before joining. For the symbols a, bc and
     // d the loop builds ("d" "bc" "a"), and the join yields the symbol abcd. Reversing in place
     // touches only the list built inside this method.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
 
     try {
