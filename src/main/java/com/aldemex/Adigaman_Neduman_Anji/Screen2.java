@@ -49,10 +49,6 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Implementing Runnable obliges a public no-argument run method, either declared here or inherited
- * from Form. Almost every field is public or package-visible, so state is open to other classes in
- * this package and beyond.
- *
  * One screen of the app, built on the runtime Form class. The static fields are its constant data:
  * interned symbols for names, FString objects for component class names, IntNum values for numeric
  * properties, and PairWithPosition lists of type symbols.
@@ -60,16 +56,19 @@ import kawa.standard.Scheme;
  * Definition of Screen2. run(CallContext) sets up every component, event handler and form
  * property; the static fields only hold what run passes along.
  *
- * Screen holding buttons 3 to 9 with a spacer before the first, between each pair and after the
- * last. Every property goes through runtime.setAndCoerceProperty$Ex with a type symbol naming the
+ * The screen holds a title bar and a list of chapter buttons with a spacer label between each
+ * pair. Every property goes through runtime.setAndCoerceProperty$Ex with a type symbol naming the
  * kind of value passed.
  *
- * Static helpers that set the properties of the buttons B10 to B15, the
- * "about our app" and "other apps" buttons and the components that follow them,
- * and the click handlers that open other screens.
+ * Static helpers set the properties of each component, and the click handlers open other
+ * screens or store pages.
  *
  * Screen2 is a Form whose runtime procedures and event handlers are ModuleMethods bound to a
  * single frame. It can also be run as a Runnable through the Kawa call context.
+ *
+ * Implementing Runnable obliges a public no-argument run method, either declared here or inherited
+ * from Form. Almost every field is public or package-visible, so state is open to other classes in
+ * this package and beyond.
  */
 public class Screen2 extends Form implements Runnable {
   /**
@@ -84,7 +83,7 @@ public class Screen2 extends Form implements Runnable {
    *
    * None of the static helpers read it, because they reach every component through its symbol.
    *
-   * Set only in $define, after run() has returned or its failure has been reported.
+   * Set to this form in $define, after run() has returned or its failure has been reported.
    */
   public static Screen2 Screen2;
   /**
@@ -546,16 +545,16 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum Lit106;
   static final IntNum Lit105;
   /**
-   * The symbols from here to Lit7 name the properties and value types shared
-   * by every init method. The component symbols and per-component values above are grouped from
+   * Lit104, like Lit7, Lit34, Lit36, Lit59, Lit60, Lit63 and Lit66, names a property shared by
+   * the init methods. The component symbols and per-component values of B3 to B9 are grouped from
    * Lit219 down to Lit137.
    */
   static final SimpleSymbol Lit104;
   static final IntNum Lit103;
   /**
-   * These are shared values. Changing Lit65 affects all eight configured components.
-   * Changing Lit102 affects only B10 to B15, because the about and other-apps methods
-   * never set Lit60.
+   * These are shared values. Changing Lit65 affects every button's shape and the title's
+   * alignment. Changing Lit102 affects only Intro and B1 to B15, because the about, other-apps
+   * and rate-us methods never set Lit60.
    */
   static final IntNum Lit102;
   static final IntNum Lit101;
@@ -744,7 +743,7 @@ public class Screen2 extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   /**
    * These are final instance fields, so Java requires every constructor to assign each one exactly
-   * once, and none can be rebound afterwards. Unlike the static lambdaMethod slots, each Screen2
+   * once, and none can be rebound afterwards. Unlike the static lambda$Fn slots, each Screen2
    * instance holds its own set. Being public, any caller can read and invoke them.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
@@ -2397,7 +2396,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
     /**
-     * Lit137, spacer 0, has this initializer and an Again variant, like spacers 1 to 7.
+     * Lit137, spacer 0, sits above B3.
      */
     static Object initSpacer0() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit34, Lit138, Lit9);
@@ -2418,7 +2417,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit59, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit60, Lit102, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit141, Lit34, Lit143, Lit9);
-        // Lit65 and Lit102 are shared by all seven buttons, so changing either
+        // Lit65 and Lit102 are shared by all the chapter buttons, so changing either
         // restyles every button at once. Colours, height and width have a separate field per
         // button.
         runtime.setAndCoerceProperty$Ex(Lit141, Lit104, Lit65, Lit9);
@@ -2434,7 +2433,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same seven properties to the same values as initButton3. Calling it after
+     * Sets the same eight properties to the same values as initButton3. Calling it after
      * initButton3 leaves Lit141 as it was. A change to one of the two must be repeated in the
      * other, or the button's look depends on which one ran last.
      */
@@ -2731,7 +2730,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as B3$Click, with the screen name "B9"; this is the last button.
+     * Same steps as B3$Click, with the screen name "B9".
      */
     public Object B9$Click() throws Throwable {
         runtime.setThisForm();
@@ -2740,7 +2739,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Lit228 follows Lit219 and is the last component initialized here.
+     * Lit228, spacer 7, follows B9 (Lit219).
      */
     static Object initSpacer7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit34, Lit229, Lit9);

@@ -78,7 +78,7 @@ public class Screen2Test {
         title.getText().toString());
     assertSame(Typeface.DEFAULT_BOLD, title.getTypeface());
     assertEquals(0xffffffff, title.getCurrentTextColor());
-    // the chapter list: one button from each part of the screen's code, and a spacer
+    // the chapter list: buttons of each kind, and a spacer
     View column = (View) view("B3").getParent();
     assertSame(view("Vertical_Scroll_Arrange1"), column.getParent());
     assertEquals("1. \u0baa\u0b95\u0bc1\u0ba4\u0bbf \u0b92\u0ba9\u0bcd\u0bb1\u0bc1 ", text("B1"));
