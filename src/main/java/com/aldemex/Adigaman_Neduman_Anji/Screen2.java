@@ -1451,10 +1451,10 @@ public class Screen2 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Global variables get a separate environment named after the form plus "-global-vars". For a
     // form symbol Screen2 the name would be Screen2-global-vars.
-    FString str = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The null check means a null append result becomes a null name instead of a
     // NullPointerException.
-    global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     // The form name and the four queues are reset here, before any call below adds to them.
     form$Mnname$Mnsymbol = Lit0;
@@ -3527,9 +3527,8 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit383, 8194);
     // Only lambda$Fn1 gets a source-location property. The other unnamed lambdas are created with
     // a null name and no properties.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime908993427164526979.scm:622");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime908993427164526979.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
