@@ -552,8 +552,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit104;
   static final IntNum Lit103;
   /**
-   * These are shared values. Changing Lit65 affects every button's shape and the title's
-   * alignment. Changing Lit102 affects only Intro and B1 to B15, because the about, other-apps
+   * These are shared values. Changing Lit65 affects the shape of every button in the list and
+   * the title's alignment. Changing Lit102 affects only Intro and B1 to B15, because the about, other-apps
    * and rate-us methods never set Lit60.
    */
   static final IntNum Lit102;
